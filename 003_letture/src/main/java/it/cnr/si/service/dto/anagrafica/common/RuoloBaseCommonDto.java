@@ -1,0 +1,6 @@
+package it.cnr.si.service.dto.anagrafica.common;
+
+import it.cnr.si.service.dto.anagrafica.base.BaseDto;
+
+public class RuoloBaseCommonDto extends BaseDto {
+}

@@ -1,0 +1,5 @@
+package it.cnr.si.service.dto.anagrafica.enums;
+
+public enum GrantPermission {
+    LETTURA, SCRITTURA, DELEGA
+}

@@ -1,0 +1,6 @@
+package it.cnr.si.service.dto.anagrafica.letture;
+
+import it.cnr.si.service.dto.anagrafica.base.BaseDto;
+
+public class ContestoWebDto extends BaseDto {
+}
