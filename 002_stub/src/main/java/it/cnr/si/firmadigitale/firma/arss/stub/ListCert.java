@@ -1,0 +1,28 @@
+package it.cnr.si.firmadigitale.firma.arss.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for listCert complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listCert", propOrder = {
+	"identity"
+})
+public class ListCert {
+
+	@XmlElement(name = "Identity")
+	protected Auth identity;
+
+	public Auth getIdentity() {
+		return identity;
+	}
+
+	public void setIdentity(Auth value) {
+		this.identity = value;
+	}
+
+}

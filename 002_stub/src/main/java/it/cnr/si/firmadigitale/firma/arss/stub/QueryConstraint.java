@@ -1,0 +1,14 @@
+package it.cnr.si.firmadigitale.firma.arss.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for queryConstraint complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryConstraint")
+public class QueryConstraint {
+
+}
