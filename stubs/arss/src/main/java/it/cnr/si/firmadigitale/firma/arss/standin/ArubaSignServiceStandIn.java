@@ -40,6 +40,7 @@ import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
+import org.bouncycastle.util.Store;
 
 import it.cnr.si.firmadigitale.firma.arss.stub.ArssReturn;
 import it.cnr.si.firmadigitale.firma.arss.stub.ArubaSignService;
@@ -348,10 +349,11 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 	public VerifyReturn verify(VerifyRequest request) {
 		try {
 			CMSSignedData signed = new CMSSignedData(request.getBinaryinput());
+			Store<X509CertificateHolder> certificates = signed.getCertificates();
 			List<String> signers = new ArrayList<>();
 			for (SignerInformation signer : signed.getSignerInfos()) {
-				X509CertificateHolder cert = (X509CertificateHolder) signed.getCertificates().getMatches(signer.getSID())
-						.iterator().next();
+				X509CertificateHolder cert = (X509CertificateHolder) certificates.getMatches(signer.getSID()).iterator()
+						.next();
 				if (!signer.verify(new JcaSimpleSignerInfoVerifierBuilder().build(cert))) {
 					return answer(new VerifyReturn(), false, "Signature not valid: " + cert.getSubject());
 				}
