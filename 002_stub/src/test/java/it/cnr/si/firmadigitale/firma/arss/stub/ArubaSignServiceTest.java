@@ -1,5 +1,6 @@
 package it.cnr.si.firmadigitale.firma.arss.stub;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -21,6 +22,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.cms.SignerInformation;
@@ -144,6 +146,7 @@ class ArubaSignServiceTest {
 
 		SignReturnV2 attached = arss.pkcs7SignV2(requestV2(), false, true);
 		assertSigned(attached, attached.getBinaryoutput());
+		assertArrayEquals(new CMSSignedData(attached.getBinaryoutput()).getEncoded(ASN1Encoding.DER), attached.getBinaryoutput());
 
 		SignReturnV2 detached = arss.pkcs7SignV2(requestV2(), true, true);
 		assertEquals("OK", detached.getStatus());

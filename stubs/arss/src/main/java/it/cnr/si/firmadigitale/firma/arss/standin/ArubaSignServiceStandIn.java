@@ -24,6 +24,7 @@ import java.util.UUID;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.DERNull;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 import org.bouncycastle.asn1.x500.X500Name;
@@ -116,9 +117,9 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 		return answer;
 	}
 
-	/** The CMS SignedData over input, or null with the answer set to "KO". */
+	/** The CMS SignedData over input, DER-encoded when der is set, or null with the answer set to "KO". */
 	private byte[] signed(ArssReturn answer, boolean authorized, String transport, byte[] input, boolean detached,
-			boolean addSigner) throws TypeOfTransportNotImplemented_Exception {
+			boolean addSigner, boolean der) throws TypeOfTransportNotImplemented_Exception {
 		if (!TRANSPORT.equals(transport)) {
 			TypeOfTransportNotImplemented fault = new TypeOfTransportNotImplemented();
 			fault.setMessage("Transport not implemented: " + transport);
@@ -140,7 +141,7 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 				generator.addSigners(signed.getSignerInfos());
 				generator.addCertificates(signed.getCertificates());
 			}
-			byte[] output = generator.generate(content, !detached).getEncoded();
+			byte[] output = generator.generate(content, !detached).getEncoded(der ? ASN1Encoding.DER : ASN1Encoding.BER);
 			answer(answer, true, null);
 			return output;
 		} catch (Exception e) {
@@ -149,11 +150,11 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 		}
 	}
 
-	private SignReturnV2 signV2(Auth identity, SignRequestV2 request, boolean detached, boolean addSigner)
+	private SignReturnV2 signV2(Auth identity, SignRequestV2 request, boolean detached, boolean addSigner, boolean der)
 			throws TypeOfTransportNotImplemented_Exception {
 		SignReturnV2 answer = new SignReturnV2();
 		answer.setBinaryoutput(signed(answer, authorized(identity, request.getSessionId()), request.getTransport(),
-				request.getBinaryinput(), detached, addSigner));
+				request.getBinaryinput(), detached, addSigner, der));
 		return answer;
 	}
 
@@ -162,7 +163,7 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 		SignReturnV2Multiple answer = new SignReturnV2Multiple();
 		boolean ok = true;
 		for (SignRequestV2 request : requests) {
-			SignReturnV2 sign = signV2(identity, request, detached, false);
+			SignReturnV2 sign = signV2(identity, request, detached, false, false);
 			ok &= "OK".equals(sign.getStatus());
 			answer.getReturnSigns().add(sign);
 		}
@@ -172,21 +173,21 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 	private SignReturn sign(SignRequest request, boolean detached) throws TypeOfTransportNotImplemented_Exception {
 		SignReturn answer = new SignReturn();
 		answer.setBinaryoutput(signed(answer, authorized(request.getIdentity(), null), request.getTransport(),
-				request.getBinaryinput(), detached, false));
+				request.getBinaryinput(), detached, false, false));
 		return answer;
 	}
 
 	private MarkReturn mark(MarkRequest request) throws TypeOfTransportNotImplemented_Exception {
 		MarkReturn answer = new MarkReturn();
 		answer.setBinaryoutput(signed(answer, user.equals(request.getUser()) && password.equals(request.getPassword()),
-				request.getTransport(), request.getBinaryinput(), false, false));
+				request.getTransport(), request.getBinaryinput(), false, false, false));
 		return answer;
 	}
 
 	@Override
 	public SignReturnV2 pkcs7SignV2(SignRequestV2 signRequestV2, boolean detached, boolean returnder)
 			throws TypeOfTransportNotImplemented_Exception {
-		return signV2(signRequestV2.getIdentity(), signRequestV2, detached, false);
+		return signV2(signRequestV2.getIdentity(), signRequestV2, detached, false, returnder);
 	}
 
 	@Override
@@ -197,7 +198,7 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 	@Override
 	public SignReturnV2 xmlsignature(SignRequestV2 signRequestV2, XmlSignatureParameter parameter)
 			throws TypeOfTransportNotImplemented_Exception {
-		return signV2(signRequestV2.getIdentity(), signRequestV2, false, false);
+		return signV2(signRequestV2.getIdentity(), signRequestV2, false, false, false);
 	}
 
 	@Override
@@ -218,7 +219,7 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 	@Override
 	public SignReturnV2 pkcs7Signhash(SignRequestV2 signRequestV2, boolean countersignature)
 			throws TypeOfTransportNotImplemented_Exception {
-		return signV2(signRequestV2.getIdentity(), signRequestV2, false, false);
+		return signV2(signRequestV2.getIdentity(), signRequestV2, false, false, false);
 	}
 
 	@Override
@@ -271,14 +272,14 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 	@Override
 	public SignReturnV2 addpkcs7Sign(SignRequestV2 signRequestV2, boolean detached)
 			throws TypeOfTransportNotImplemented_Exception {
-		return signV2(signRequestV2.getIdentity(), signRequestV2, detached, true);
+		return signV2(signRequestV2.getIdentity(), signRequestV2, detached, true, false);
 	}
 
 	@Override
 	public SignReturnV2 pdfsignatureV2(SignRequestV2 signRequestV2, PdfSignApparence apparence, PdfProfile pdfprofile,
 			String password, DictionarySignedAttributes dictSignedAttributes)
 			throws TypeOfTransportNotImplemented_Exception {
-		return signV2(signRequestV2.getIdentity(), signRequestV2, false, false);
+		return signV2(signRequestV2.getIdentity(), signRequestV2, false, false, false);
 	}
 
 	@Override
