@@ -170,10 +170,10 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 		return answer(answer, ok, ok ? null : "Not every request was signed");
 	}
 
-	private SignReturn sign(SignRequest request, boolean detached) throws TypeOfTransportNotImplemented_Exception {
+	private SignReturn sign(SignRequest request) throws TypeOfTransportNotImplemented_Exception {
 		SignReturn answer = new SignReturn();
 		answer.setBinaryoutput(signed(answer, authorized(request.getIdentity(), null), request.getTransport(),
-				request.getBinaryinput(), detached, false, false));
+				request.getBinaryinput(), false, false, false));
 		return answer;
 	}
 
@@ -284,13 +284,13 @@ public class ArubaSignServiceStandIn implements ArubaSignService {
 
 	@Override
 	public SignReturn pkcs7Sign(SignRequest signRequest) throws TypeOfTransportNotImplemented_Exception {
-		return sign(signRequest, false);
+		return sign(signRequest);
 	}
 
 	@Override
 	public SignReturn pdfsignature(SignRequest signRequest, PdfSignApparence apparence)
 			throws TypeOfTransportNotImplemented_Exception {
-		return sign(signRequest, false);
+		return sign(signRequest);
 	}
 
 	@Override
